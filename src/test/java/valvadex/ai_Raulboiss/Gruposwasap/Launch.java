@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -47,6 +48,7 @@ public class Launch {
     private final Context app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final Map<WebViewer, String> urlsShown = new HashMap<>();
+    private final Map<Button, Integer> coloursShown = new HashMap<>();
     private AlertDialog dialogShown;
 
     @Test
@@ -123,7 +125,13 @@ public class Launch {
             ShadowVibrator.reset();
         }
         for (Map.Entry<String, Component> entry : components(current()).entrySet()) {
-            if (entry.getValue() instanceof Sound) {
+            if (entry.getValue() instanceof Button) {
+                int colour = ((Button) entry.getValue()).TextColor();
+                Integer before = coloursShown.put((Button) entry.getValue(), colour);
+                if (before != null && before != colour) {
+                    System.out.println("  " + entry.getKey() + " text colour " + colour);
+                }
+            } else if (entry.getValue() instanceof Sound) {
                 reportSound(entry.getKey(), (Sound) entry.getValue());
             } else if (entry.getValue() instanceof WebViewer) {
                 String url = ((WebViewer) entry.getValue()).CurrentUrl();
