@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebHistoryItem;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -135,6 +137,12 @@ public class Launch {
                 reportSound(entry.getKey(), (Sound) entry.getValue());
             } else if (entry.getValue() instanceof WebViewer) {
                 String url = ((WebViewer) entry.getValue()).CurrentUrl();
+                // Android's WebView records each page it loads in its back/forward list; Robolectric's does not.
+                WebView web = (WebView) ((WebViewer) entry.getValue()).getView();
+                WebHistoryItem entryShown = web.copyBackForwardList().getCurrentItem();
+                if (!url.isEmpty() && (entryShown == null || !url.equals(entryShown.getUrl()))) {
+                    shadowOf(web).pushEntryToHistory(url);
+                }
                 if (!url.isEmpty() && !url.equals(urlsShown.put((WebViewer) entry.getValue(), url))) {
                     System.out.println("  " + entry.getKey() + " at \"" + url + "\"");
                 }
