@@ -629,9 +629,9 @@ public class Screen1 extends Form implements Runnable {
         // for $define. The same check repeats for every global, property, handler and component
         // below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE), $result);
         } else {
-            // lambda$Fn2 is the value thunk. The REPL branch binds TRUE directly instead.
+            // lambda$Fn2 is the value thunk. The REPL branch binds FALSE directly instead.
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1573,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Boolean lambda3() {
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
 
     public Object lookupInFormEnvironment(Symbol key) {

@@ -54,7 +54,7 @@ public class Screen1Test {
     public void startsWithItsPropertiesComponentsGlobalsAndLoadingNotice() {
         assertEquals("Gruposwasap", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-        assertEquals(Boolean.TRUE, global("g$PulsadoCompartirApp"));
+        assertEquals(Boolean.FALSE, global("g$PulsadoCompartirApp"));
         assertEquals("V164", global("g$Version"));
         assertSame(screen.DisposiciónHorizontal1.getView(), screen.BotonAyuda.getView().getParent());
         assertSame(screen.DisposiciónHorizontal1.getView(), screen.BotonCompartirApp.getView().getParent());
@@ -117,7 +117,6 @@ public class Screen1Test {
 
     @Test
     public void compAppStoresTheFlagSharesTheStoreLinkAndStopsTheBlinking() {
-        setGlobal("g$PulsadoCompartirApp", Boolean.FALSE);
         screen.BotonCompartirApp.TextColor(MAGENTA);
         screen.BotonCompartirApp.getView().performClick();
 
@@ -164,13 +163,13 @@ public class Screen1Test {
 
     @Test
     public void colourTickChangesNothingWhileTheAppIsShared() {
+        setGlobal("g$PulsadoCompartirApp", Boolean.TRUE);
         idle(3000);
         assertEquals(BLACK, screen.BotonCompartirApp.TextColor());
     }
 
     @Test
-    public void colourTickTogglesWhileTheAppIsNotShared() {
-        setGlobal("g$PulsadoCompartirApp", Boolean.FALSE);
+    public void colourTickTogglesFromTheStartWhileTheAppIsNotShared() {
         idle(3000);
         assertEquals(MAGENTA, screen.BotonCompartirApp.TextColor());
         idle(3000);
@@ -181,7 +180,7 @@ public class Screen1Test {
     public void loadTimerTicksEverySecondAndChangesNothing() {
         idle(1000);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(Boolean.TRUE, global("g$PulsadoCompartirApp"));
+        assertEquals(Boolean.FALSE, global("g$PulsadoCompartirApp"));
         assertEquals(HOME, screen.VisorWeb.CurrentUrl());
 
         screen.global$Mnvar$Mnenvironment = null;
