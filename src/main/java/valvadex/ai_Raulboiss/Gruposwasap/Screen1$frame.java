@@ -17,96 +17,96 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.lambda3();
+                return Screen1.pulsadoCompartirAppValue();
             case 18:
-                return Screen1.lambda4();
+                return Screen1.versionValue();
             case 19:
-                return Screen1.lambda5();
+                return Screen1.formProperties();
             case 20:
                 return $main.Screen1$BackPressed();
             case 21:
                 return $main.Screen1$Initialize();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.etiquetaSeparadorRepl();
             case 23:
-                return Screen1.lambda7();
+                return Screen1.etiquetaSeparadorForm();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.disposicionHorizontal1Repl();
             case 25:
-                return Screen1.lambda9();
+                return Screen1.disposicionHorizontal1Form();
             case 26:
-                return Screen1.lambda10();
+                return Screen1.botonAyudaRepl();
             case 27:
-                return Screen1.lambda11();
+                return Screen1.botonAyudaForm();
             case 28:
                 return $main.BotonAyuda$Click();
             case 29:
-                return Screen1.lambda12();
+                return Screen1.botonMeGustaRepl();
             case 30:
-                return Screen1.lambda13();
+                return Screen1.botonMeGustaForm();
             case 31:
                 return $main.BotonMeGusta$Click();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.botonInicioRepl();
             case 33:
-                return Screen1.lambda15();
+                return Screen1.botonInicioForm();
             case 34:
                 return $main.BotonInicio$Click();
             case 35:
-                return Screen1.lambda16();
+                return Screen1.botonCompartirAppRepl();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.botonCompartirAppForm();
             case 37:
                 return $main.BotonCompartirApp$Click();
             case 38:
-                return Screen1.lambda18();
+                return Screen1.disposicionHorizontal2Repl();
             case 39:
-                return Screen1.lambda19();
+                return Screen1.disposicionHorizontal2Form();
             case 40:
-                return Screen1.lambda20();
+                return Screen1.botonBuscarRepl();
             case 41:
-                return Screen1.lambda21();
+                return Screen1.botonBuscarForm();
             case 42:
                 return $main.BotonBuscar$Click();
             case 43:
-                return Screen1.lambda22();
+                return Screen1.botonCompartirURLRepl();
             case 44:
-                return Screen1.lambda23();
+                return Screen1.botonCompartirURLForm();
             case 45:
                 return $main.BotonCompartirURL$Click();
             case 46:
-                return Screen1.lambda24();
+                return Screen1.visorWebRepl();
             case 47:
-                return Screen1.lambda25();
+                return Screen1.visorWebForm();
             case 48:
                 return $main.RelojTiempoCargaProcesos$Timer();
             case 49:
-                return Screen1.lambda26();
+                return Screen1.sonidoMensajeRepl();
             case 50:
-                return Screen1.lambda27();
+                return Screen1.sonidoMensajeForm();
             case 51:
-                return Screen1.lambda28();
+                return Screen1.sonidoFinAtrasRepl();
             case 52:
-                return Screen1.lambda29();
+                return Screen1.sonidoFinAtrasForm();
             case 53:
-                return Screen1.lambda30();
+                return Screen1.relojCambioColorRepl();
             case 54:
-                return Screen1.lambda31();
+                return Screen1.relojCambioColorForm();
             case 55:
                 return $main.RelojCambioColor$Timer();
             case 56:
-                return Screen1.lambda32();
+                return Screen1.activityStarterRepl();
             case 57:
-                return Screen1.lambda33();
+                return Screen1.activityStarterForm();
             case 58:
-                return Screen1.lambda34();
+                return Screen1.relojAnuncioRepl();
             case 59:
-                return Screen1.lambda35();
+                return Screen1.relojAnuncioForm();
             default:
                 return super.apply0(method);
         }

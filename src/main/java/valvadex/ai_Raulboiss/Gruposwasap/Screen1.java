@@ -53,40 +53,40 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod botonAyudaFormThunk = null;
+    static ModuleMethod botonMeGustaReplThunk = null;
+    static ModuleMethod botonMeGustaFormThunk = null;
+    static ModuleMethod botonInicioReplThunk = null;
+    static ModuleMethod botonInicioFormThunk = null;
+    static ModuleMethod botonCompartirAppReplThunk = null;
+    static ModuleMethod botonCompartirAppFormThunk = null;
+    static ModuleMethod disposicionHorizontal2ReplThunk = null;
+    static ModuleMethod disposicionHorizontal2FormThunk = null;
+    static ModuleMethod botonBuscarReplThunk = null;
+    static ModuleMethod pulsadoCompartirAppValueThunk = null;
+    static ModuleMethod botonBuscarFormThunk = null;
+    static ModuleMethod botonCompartirURLReplThunk = null;
+    static ModuleMethod botonCompartirURLFormThunk = null;
+    static ModuleMethod visorWebReplThunk = null;
+    static ModuleMethod visorWebFormThunk = null;
+    static ModuleMethod sonidoMensajeReplThunk = null;
+    static ModuleMethod sonidoMensajeFormThunk = null;
+    static ModuleMethod sonidoFinAtrasReplThunk = null;
+    static ModuleMethod sonidoFinAtrasFormThunk = null;
+    static ModuleMethod relojCambioColorReplThunk = null;
+    static ModuleMethod versionValueThunk = null;
+    static ModuleMethod relojCambioColorFormThunk = null;
+    static ModuleMethod activityStarterReplThunk = null;
+    static ModuleMethod activityStarterFormThunk = null;
+    static ModuleMethod relojAnuncioReplThunk = null;
+    static ModuleMethod relojAnuncioFormThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod etiquetaSeparadorReplThunk = null;
+    static ModuleMethod etiquetaSeparadorFormThunk = null;
+    static ModuleMethod disposicionHorizontal1ReplThunk = null;
+    static ModuleMethod disposicionHorizontal1FormThunk = null;
+    static ModuleMethod botonAyudaReplThunk = null;
     static final SimpleSymbol Lit182;
     static final SimpleSymbol Lit181;
     static final SimpleSymbol Lit180;
@@ -631,8 +631,8 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE), $result);
         } else {
-            // lambda$Fn2 is the value thunk. The REPL branch binds FALSE directly instead.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            // The REPL branch binds FALSE directly instead of through the value thunk.
+            addToGlobalVars(Lit3, pulsadoCompartirAppValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$Version is read at click time to build the search URL in BotonBuscar$Click.
@@ -640,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
             // ("...APP_V164", "1.64", 164), so changing one of them changes none of the others.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "V164"), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn3);
+            addToGlobalVars(Lit4, versionValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Gruposwasap", Lit6);
@@ -654,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The form properties are wrapped in a Promise so that $define can force them after
             // the globals exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn4));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit28, Screen1$BackPressed);
@@ -683,23 +683,23 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component has two initialiser thunks, one for the REPL path and one for the
             // queued path. Both set the same properties, so an edit must go into both.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, etiquetaSeparadorReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit43, Lit36, lambda$Fn6);
+            addToComponents(Lit0, Lit43, Lit36, etiquetaSeparadorFormThunk);
         }
         DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, disposicionHorizontal1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit50, Lit45, lambda$Fn8);
+            addToComponents(Lit0, Lit50, Lit45, disposicionHorizontal1FormThunk);
         }
         BotonAyuda = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The parent is DisposiciónHorizontal1, queued just above. That order is what lets
             // $define find the container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, botonAyudaReplThunk), $result);
         } else {
-            addToComponents(Lit45, Lit55, Lit52, lambda$Fn10);
+            addToComponents(Lit45, Lit55, Lit52, botonAyudaFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit57, BotonAyuda$Click);
@@ -714,9 +714,9 @@ public class Screen1 extends Form implements Runnable {
         }
         BotonMeGusta = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, botonMeGustaReplThunk), $result);
         } else {
-            addToComponents(Lit45, Lit67, Lit60, lambda$Fn12);
+            addToComponents(Lit45, Lit67, Lit60, botonMeGustaFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit71, BotonMeGusta$Click);
@@ -731,9 +731,9 @@ public class Screen1 extends Form implements Runnable {
         }
         BotonInicio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit72, Lit73, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit72, Lit73, botonInicioReplThunk), $result);
         } else {
-            addToComponents(Lit45, Lit75, Lit73, lambda$Fn14);
+            addToComponents(Lit45, Lit75, Lit73, botonInicioFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit80, BotonInicio$Click);
@@ -748,9 +748,9 @@ public class Screen1 extends Form implements Runnable {
         }
         BotonCompartirApp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit81, Lit82, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit81, Lit82, botonCompartirAppReplThunk), $result);
         } else {
-            addToComponents(Lit45, Lit87, Lit82, lambda$Fn16);
+            addToComponents(Lit45, Lit87, Lit82, botonCompartirAppFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit97, BotonCompartirApp$Click);
@@ -765,17 +765,17 @@ public class Screen1 extends Form implements Runnable {
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, disposicionHorizontal2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit99, lambda$Fn18);
+            addToComponents(Lit0, Lit101, Lit99, disposicionHorizontal2FormThunk);
         }
         BotonBuscar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // BotonBuscar and BotonCompartirURL sit in DisposiciónHorizontal2, which must stay
             // queued before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, botonBuscarReplThunk), $result);
         } else {
-            addToComponents(Lit99, Lit105, Lit103, lambda$Fn20);
+            addToComponents(Lit99, Lit105, Lit103, botonBuscarFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit111, BotonBuscar$Click);
@@ -790,9 +790,9 @@ public class Screen1 extends Form implements Runnable {
         }
         BotonCompartirURL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit112, Lit113, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit112, Lit113, botonCompartirURLReplThunk), $result);
         } else {
-            addToComponents(Lit99, Lit115, Lit113, lambda$Fn22);
+            addToComponents(Lit99, Lit115, Lit113, botonCompartirURLFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit118, BotonCompartirURL$Click);
@@ -807,9 +807,9 @@ public class Screen1 extends Form implements Runnable {
         }
         VisorWeb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit17, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit17, visorWebReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit17, lambda$Fn24);
+            addToComponents(Lit0, Lit122, Lit17, visorWebFormThunk);
         }
         Compartir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -849,21 +849,21 @@ public class Screen1 extends Form implements Runnable {
         }
         SonidoMensaje = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, sonidoMensajeReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit135, lambda$Fn26);
+            addToComponents(Lit0, Lit139, Lit135, sonidoMensajeFormThunk);
         }
         SonidoFinAtras = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit23, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit23, sonidoFinAtrasReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit142, Lit23, lambda$Fn28);
+            addToComponents(Lit0, Lit142, Lit23, sonidoFinAtrasFormThunk);
         }
         RelojCambioColor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit95, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit95, relojCambioColorReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit146, Lit95, lambda$Fn30);
+            addToComponents(Lit0, Lit146, Lit95, relojCambioColorFormThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit152, RelojCambioColor$Timer);
@@ -878,9 +878,9 @@ public class Screen1 extends Form implements Runnable {
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit69, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit69, activityStarterReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit156, Lit69, lambda$Fn32);
+            addToComponents(Lit0, Lit156, Lit69, activityStarterFormThunk);
         }
         MiniWebDBCompaEncendidoSiNo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -896,9 +896,9 @@ public class Screen1 extends Form implements Runnable {
         }
         RelojAnuncio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, relojAnuncioReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit166, Lit164, lambda$Fn34);
+            addToComponents(Lit0, Lit166, Lit164, relojAnuncioFormThunk);
         }
         MiniWebDBBorrarCache = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -910,11 +910,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda4() {
+    static String versionValue() {
         return "V164";
     }
 
-    static Object lambda5() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Gruposwasap", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fondo.jpg", Lit6);
@@ -953,40 +953,40 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit30, Lit31, LList.list1("Cargando..."), Lit32);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object etiquetaSeparadorRepl() throws Throwable {
         // The separator label has font size 1.0 and height 1.
         runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit9);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object etiquetaSeparadorForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit9);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object disposicionHorizontal1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit7, Lit48, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit49, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object disposicionHorizontal1Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit7, Lit48, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit49, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit9);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object botonAyudaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit53, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit42, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "AYUDA", Lit6);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object botonAyudaForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit53, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit42, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "AYUDA", Lit6);
@@ -999,7 +999,7 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object botonMeGustaRepl() throws Throwable {
         // The like button is 45 wide and 30 high, shows an image, and uses "." as its text.
         runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit61, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit62, Lit9);
@@ -1009,7 +1009,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit65, Lit66, Lit9);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object botonMeGustaForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit61, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit63, Lit9);
@@ -1028,12 +1028,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit69, Lit70, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object botonInicioRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit74, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit54, "INICIO", Lit6);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object botonInicioForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit74, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit54, "INICIO", Lit6);
     }
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
                 : runtime.callComponentMethod(Lit23, Lit25, LList.list1(Lit26), Lit79);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object botonCompartirAppRepl() throws Throwable {
         // The share-app button starts bold at font size 13, with TextColor Lit86 (4278190080, see
         // its construction).
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Boolean.TRUE, Lit84);
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit65, Lit86, Lit9);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object botonCompartirAppForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Boolean.TRUE, Lit84);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit85, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit42, Lit9);
@@ -1084,25 +1084,25 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.FALSE, Lit84);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object disposicionHorizontal2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit46, Lit47, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit100, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit42, Lit9);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object disposicionHorizontal2Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit46, Lit47, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit100, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit42, Lit9);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object botonBuscarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit37, Lit104, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit42, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit54, "BUSCAR GRUPO", Lit6);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object botonBuscarForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit37, Lit104, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit42, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit54, "BUSCAR GRUPO", Lit6);
@@ -1127,14 +1127,14 @@ public class Screen1 extends Form implements Runnable {
                 "join")), Lit109) : runtime.callComponentMethod(Lit23, Lit25, LList.list1(Lit26), Lit110);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object botonCompartirURLRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Boolean.TRUE, Lit84);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit114, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit41, Lit42, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit54, "COMPARTIR PAGINA", Lit6);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object botonCompartirURLForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Boolean.TRUE, Lit84);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit114, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit41, Lit42, Lit9);
@@ -1152,7 +1152,7 @@ public class Screen1 extends Form implements Runnable {
                 Lit117);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object visorWebRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit41, Lit42, Lit9);
         // The HomeUrl literal embeds APP_V164 and does not follow g$Version. SSL errors are not
         // ignored, and location use is enabled.
@@ -1161,7 +1161,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit121, Boolean.TRUE, Lit84);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object visorWebForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit41, Lit42, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit19, "http://www.groups.example/index.php?ref=APP_V164", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit120, Boolean.FALSE, Lit84);
@@ -1174,34 +1174,34 @@ public class Screen1 extends Form implements Runnable {
         return "ignored";
     }
 
-    static Object lambda26() throws Throwable {
+    static Object sonidoMensajeRepl() throws Throwable {
         // SonidoMensaje gets a MinimumInterval of 1000 ms.
         runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Lit137, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit138, "Notificacion.mp3", Lit6);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object sonidoMensajeForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Lit137, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit138, "Notificacion.mp3", Lit6);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object sonidoFinAtrasRepl() throws Throwable {
         // SonidoFinAtras gets a MinimumInterval of 700 ms.
         runtime.setAndCoerceProperty$Ex(Lit23, Lit136, Lit141, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit138, "NotificacionAtras.mp3", Lit6);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object sonidoFinAtrasForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit136, Lit141, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit138, "NotificacionAtras.mp3", Lit6);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object relojCambioColorRepl() throws Throwable {
         // The colour toggle ticks every 3000 ms.
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit144, Lit145, Lit9);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object relojCambioColorForm() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit144, Lit145, Lit9);
     }
 
@@ -1220,26 +1220,26 @@ public class Screen1 extends Form implements Runnable {
                 : runtime.setAndCoerceProperty$Ex(Lit82, Lit65, Lit151, Lit9) : Values.empty;
     }
 
-    static Object lambda32() throws Throwable {
+    static Object activityStarterRepl() throws Throwable {
         // The VIEW action with this DataUri is what StartActivity in BotonMeGusta$Click launches.
         runtime.setAndCoerceProperty$Ex(Lit69, Lit154, "android.intent.action.VIEW", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit155,
                 "https://www.facebook.com/examplepage/?ref=App_Gruposwasap", Lit6);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object activityStarterForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit154, "android.intent.action.VIEW", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit155,
                 "https://www.facebook.com/examplepage/?ref=App_Gruposwasap", Lit6);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object relojAnuncioRepl() throws Throwable {
         // RelojAnuncio starts disabled, with a 15000 ms interval.
         runtime.setAndCoerceProperty$Ex(Lit164, Lit96, Boolean.FALSE, Lit84);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit144, Lit165, Lit9);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object relojAnuncioForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit96, Boolean.FALSE, Lit84);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit144, Lit165, Lit9);
     }
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // The queues are built by prepending, so reversing them restores the order in
                 // which run added entries. For globals that order is g$PulsadoCompartirApp, then
                 // g$Version, then *the-null-value*. The null value was added just above and so
@@ -1471,7 +1471,7 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol, for example BotonAyuda and $Click
      * give BotonAyuda$Click. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1517,62 +1517,61 @@ public class Screen1 extends Form implements Runnable {
                     new ModuleMethod($instance, 12, "process-exception", 4097);
             dispatchEvent = new ModuleMethod($instance, 13, Lit180, 16388);
             lookup$Mnhandler = new ModuleMethod($instance, 14, Lit181, 8194);
-            ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-            nullValueThunk.setProperty("source-location",
-                    "/tmp/runtime5805131599712583566.scm:542");
-            // The static lambda$Fn fields are filled only here, so run must not be called before a
+            // The static thunk fields are filled only here, so run must not be called before a
             // Screen1 has been constructed. Constructing another Screen1 rebinds all of them to
             // the newer instance.
-            lambda$Fn1 = nullValueThunk;
+            nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+            nullValueThunk.setProperty("source-location",
+                    "/tmp/runtime5805131599712583566.scm:542");
             $define = new ModuleMethod($instance, 16, "$define", 0);
-            lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
-            lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
-            lambda$Fn4 = new ModuleMethod($instance, 19, null, 0);
+            pulsadoCompartirAppValueThunk = new ModuleMethod($instance, 17, null, 0);
+            versionValueThunk = new ModuleMethod($instance, 18, null, 0);
+            formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
             Screen1$BackPressed = new ModuleMethod($instance, 20, Lit28, 0);
             Screen1$Initialize = new ModuleMethod($instance, 21, Lit33, 0);
-            lambda$Fn5 = new ModuleMethod($instance, 22, null, 0);
-            lambda$Fn6 = new ModuleMethod($instance, 23, null, 0);
-            lambda$Fn7 = new ModuleMethod($instance, 24, null, 0);
-            lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
-            lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
-            lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
+            etiquetaSeparadorReplThunk = new ModuleMethod($instance, 22, null, 0);
+            etiquetaSeparadorFormThunk = new ModuleMethod($instance, 23, null, 0);
+            disposicionHorizontal1ReplThunk = new ModuleMethod($instance, 24, null, 0);
+            disposicionHorizontal1FormThunk = new ModuleMethod($instance, 25, null, 0);
+            botonAyudaReplThunk = new ModuleMethod($instance, 26, null, 0);
+            botonAyudaFormThunk = new ModuleMethod($instance, 27, null, 0);
             BotonAyuda$Click = new ModuleMethod($instance, 28, Lit57, 0);
-            lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
-            lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
+            botonMeGustaReplThunk = new ModuleMethod($instance, 29, null, 0);
+            botonMeGustaFormThunk = new ModuleMethod($instance, 30, null, 0);
             BotonMeGusta$Click = new ModuleMethod($instance, 31, Lit71, 0);
-            lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
-            lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
+            botonInicioReplThunk = new ModuleMethod($instance, 32, null, 0);
+            botonInicioFormThunk = new ModuleMethod($instance, 33, null, 0);
             BotonInicio$Click = new ModuleMethod($instance, 34, Lit80, 0);
-            lambda$Fn15 = new ModuleMethod($instance, 35, null, 0);
-            lambda$Fn16 = new ModuleMethod($instance, 36, null, 0);
+            botonCompartirAppReplThunk = new ModuleMethod($instance, 35, null, 0);
+            botonCompartirAppFormThunk = new ModuleMethod($instance, 36, null, 0);
             BotonCompartirApp$Click = new ModuleMethod($instance, 37, Lit97, 0);
-            lambda$Fn17 = new ModuleMethod($instance, 38, null, 0);
-            lambda$Fn18 = new ModuleMethod($instance, 39, null, 0);
-            lambda$Fn19 = new ModuleMethod($instance, 40, null, 0);
-            lambda$Fn20 = new ModuleMethod($instance, 41, null, 0);
+            disposicionHorizontal2ReplThunk = new ModuleMethod($instance, 38, null, 0);
+            disposicionHorizontal2FormThunk = new ModuleMethod($instance, 39, null, 0);
+            botonBuscarReplThunk = new ModuleMethod($instance, 40, null, 0);
+            botonBuscarFormThunk = new ModuleMethod($instance, 41, null, 0);
             BotonBuscar$Click = new ModuleMethod($instance, 42, Lit111, 0);
-            lambda$Fn21 = new ModuleMethod($instance, 43, null, 0);
-            lambda$Fn22 = new ModuleMethod($instance, 44, null, 0);
+            botonCompartirURLReplThunk = new ModuleMethod($instance, 43, null, 0);
+            botonCompartirURLFormThunk = new ModuleMethod($instance, 44, null, 0);
             BotonCompartirURL$Click = new ModuleMethod($instance, 45, Lit118, 0);
-            lambda$Fn23 = new ModuleMethod($instance, 46, null, 0);
-            lambda$Fn24 = new ModuleMethod($instance, 47, null, 0);
+            visorWebReplThunk = new ModuleMethod($instance, 46, null, 0);
+            visorWebFormThunk = new ModuleMethod($instance, 47, null, 0);
             RelojTiempoCargaProcesos$Timer =
                     new ModuleMethod($instance, 48, Lit130, 0);
-            lambda$Fn25 = new ModuleMethod($instance, 49, null, 0);
-            lambda$Fn26 = new ModuleMethod($instance, 50, null, 0);
-            lambda$Fn27 = new ModuleMethod($instance, 51, null, 0);
-            lambda$Fn28 = new ModuleMethod($instance, 52, null, 0);
-            lambda$Fn29 = new ModuleMethod($instance, 53, null, 0);
-            lambda$Fn30 = new ModuleMethod($instance, 54, null, 0);
+            sonidoMensajeReplThunk = new ModuleMethod($instance, 49, null, 0);
+            sonidoMensajeFormThunk = new ModuleMethod($instance, 50, null, 0);
+            sonidoFinAtrasReplThunk = new ModuleMethod($instance, 51, null, 0);
+            sonidoFinAtrasFormThunk = new ModuleMethod($instance, 52, null, 0);
+            relojCambioColorReplThunk = new ModuleMethod($instance, 53, null, 0);
+            relojCambioColorFormThunk = new ModuleMethod($instance, 54, null, 0);
             RelojCambioColor$Timer = new ModuleMethod($instance, 55, Lit152, 0);
-            lambda$Fn31 = new ModuleMethod($instance, 56, null, 0);
-            lambda$Fn32 = new ModuleMethod($instance, 57, null, 0);
-            lambda$Fn33 = new ModuleMethod($instance, 58, null, 0);
-            lambda$Fn34 = new ModuleMethod($instance, 59, null, 0);
+            activityStarterReplThunk = new ModuleMethod($instance, 56, null, 0);
+            activityStarterFormThunk = new ModuleMethod($instance, 57, null, 0);
+            relojAnuncioReplThunk = new ModuleMethod($instance, 58, null, 0);
+            relojAnuncioFormThunk = new ModuleMethod($instance, 59, null, 0);
         }
     }
 
-    static Boolean lambda3() {
+    static Boolean pulsadoCompartirAppValue() {
         return Boolean.FALSE;
     }
 
