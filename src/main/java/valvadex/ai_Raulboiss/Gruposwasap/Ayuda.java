@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -126,9 +125,8 @@ public class Ayuda extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookupHandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed zero-argument method is the value thunk for *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5805131599712583566.scm:542");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5805131599712583566.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The unnamed zero-argument methods below are property thunks, one Repl and one Form thunk per
     // component.
@@ -240,8 +238,7 @@ public class Ayuda extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     formEnvironment = Environment.make(misc.symbol$To$String(SYM_AYUDA));
     // Example: the symbol Ayuda gives the environment name Ayuda-global-vars.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_AYUDA), "-global-vars");
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_AYUDA), "-global-vars").toString());
     // Cleared here; $define sets it to this instance only after run() returns.
     Ayuda = null;
     formNameSymbol = SYM_AYUDA;
@@ -549,7 +546,7 @@ public class Ayuda extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null, not as the text "null".
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   public final ModuleMethod $define;
@@ -578,8 +575,7 @@ public class Ayuda extends Form implements Runnable {
       addToFormEnvironment(SYM_AYUDA, this);
       // Events queued by run() are registered with the dispatcher here, before any component
       // exists. dispatchEvent later checks that the sender is the component bound under that name.
-      LList events = eventsToRegister;
-      for (Object event = events; event != LList.Empty; event = ((Pair) event).getCdr()) {
+      for (Object event = eventsToRegister; event != LList.Empty; event = ((Pair) event).getCdr()) {
         Object eventInfo = ((Pair) event).getCar();
         Object component = lists.car.apply1(eventInfo);
         String componentName = component == null ? null : component.toString();
@@ -615,7 +611,6 @@ public class Ayuda extends Form implements Runnable {
         for (Object component = componentDescriptors; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
           Object name = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object type = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
           // The container is looked up by name in the form environment, so it must already be
@@ -635,7 +630,6 @@ public class Ayuda extends Form implements Runnable {
         // descriptor whose thunk is Boolean.FALSE is skipped.
         for (Object component = componentDescriptors; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -646,7 +640,6 @@ public class Ayuda extends Form implements Runnable {
         for (Object component = componentDescriptors; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
           Object name = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, name));
         }
       } catch (YailRuntimeError exception) {
@@ -662,18 +655,14 @@ public class Ayuda extends Form implements Runnable {
    * $Click give Boton_Volver$Click. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lst = LList.Empty;
-    for (Object ptr = args; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+    for (Object ptr = LList.makeList(argsArray, 0); ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
       Object name = ((Pair) ptr).getCar();
       // The names are collected in reverse by prepending and then reversed in place, which
       // restores argument order.
       lst = Pair.make(misc.symbol$To$String((Symbol) name), lst);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
   }
 
   static final SimpleSymbol SYM_LOOKUP_HANDLER;

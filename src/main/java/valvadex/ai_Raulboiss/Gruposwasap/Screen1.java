@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -477,12 +476,10 @@ public class Screen1 extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("TinyBD").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word value: low word -16777216, high word 0
-            int[] words = new int[2];
-            words[0] = -16777216;
             // Read as an unsigned 32-bit word, -16777216 is 4278190080 (2^32 − 16777216). With a
             // zero high word Lit86 holds that positive value, not the -16777216 held by Lit94,
             // Lit148 and Lit151.
-            Lit86 = IntNum.make(words);
+            Lit86 = IntNum.make(new int[] {-16777216, 0});
             Lit85 = DFloNum.make(13);
             Lit84 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -607,24 +604,20 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runnable = (Runnable) runtimeModule;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global environment name is the form name plus a suffix: "Screen1" gives
-        // "Screen1-global-vars". The null check only guards the toString call.
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        // "Screen1-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runnableAgain = (Runnable) runtimeModuleAgain;
-        runnableAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL each setting is applied to the running form at once; otherwise it is queued
         // for $define. The same check repeats for every global, property, handler and component
         // below.
@@ -1376,11 +1369,10 @@ public class Screen1 extends Form implements Runnable {
             // The form is bound under its own name so that components whose container is Screen1
             // find it in the creation loop below.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the stored order, which is the reverse of the order run
             // added them. Unlike the other queues, this list is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1421,7 +1413,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     // The container is looked up by name in the form environment. Every container
@@ -1442,7 +1433,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1455,7 +1445,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1472,11 +1461,8 @@ public class Screen1 extends Form implements Runnable {
      * give BotonAyuda$Click. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1484,8 +1470,8 @@ public class Screen1 extends Form implements Runnable {
             // Names are collected in reverse and restored by reverseInPlace before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(list)));
     }
 
     static Object nullValue() {
